@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * A crafting ingredient of the Panther armour and the Panther stew.
+ */
+public class mcreator_palntvibranium {
+
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("palntvibranium");
+		block.setRegistryName("palntvibranium");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(mcreator_brezikcore.tab);
+	}
+}

@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.command.ServerCommandManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+import org.junit.Test;
+
+public class KeysTest extends ModTestBase {
+
+	private static ServerCommandManager commands() {
+		return (ServerCommandManager) world().func_73046_m().func_71187_D();
+	}
+
+	@Test
+	public void cWithTheScepterRunsTheHelmetCommandAsTheServerPlayer() {
+		EntityPlayerMP player = serverPlayer();
+		hold(player, mcreator_scepterLoki.block);
+		Main.pressKey(46);
+		assertEquals(Collections.singletonList("replaceitem entity Player986 slot.armor.head 0"), commands().commands);
+		assertSame(player, commands().senders.get(0));
+	}
+
+	@Test
+	public void cWithAnythingElseOrWithTheChatOpenDoesNothing() {
+		hold(serverPlayer(), mcreator_molot.block);
+		Main.pressKey(46);
+		hold(serverPlayer(), mcreator_scepterLoki.block);
+		Main.openChat();
+		Main.pressKey(46);
+		assertTrue(commands().commands.isEmpty());
+	}
+
+	@Test
+	public void xWithTheHammerStrikesEightBoltsOnTheRing() {
+		Minecraft.func_71410_x().field_71439_g.field_70165_t = 10.5;
+		Minecraft.func_71410_x().field_71439_g.field_70163_u = 64;
+		Minecraft.func_71410_x().field_71439_g.field_70161_v = -3.5;
+		hold(serverPlayer(), mcreator_molot.block);
+		Main.pressKey(45);
+		List<String> strikes = new ArrayList<>();
+		for (Entity entity : world().field_72996_f)
+			if (entity instanceof EntityLightningBolt)
+				strikes.add((int) entity.field_70165_t + " " + (int) entity.field_70163_u + " " + (int) entity.field_70161_v);
+		Collections.sort(strikes);
+		assertEquals(Arrays.asList("10 64 -7", "10 64 1", "14 64 -3", "14 64 -7", "14 64 1", "6 64 -3", "6 64 -7", "6 64 1"), strikes);
+	}
+
+	@Test
+	public void xWithTheScepterPutsOnLokisRegisteredHelmet() {
+		EntityPlayerMP player = serverPlayer();
+		hold(player, mcreator_scepterLoki.block);
+		Main.pressKey(45);
+		assertEquals(Collections.singletonList("replaceitem entity @s slot.armor.head berzik:lokihelmet"), commands().commands);
+		assertSame(player, commands().senders.get(0));
+		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("berzik:lokihelmet")));
+	}
+
+	@Test
+	public void xWithoutAnIntegratedServerDoesNothing() {
+		hold(serverPlayer(), mcreator_molot.block);
+		WorldServer world = world();
+		Minecraft.func_71410_x().field_71437_Z = null;
+		Main.pressKey(45);
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
+	public void zWithTheHammerHandsOverThorsArmour() {
+		EntityPlayerMP player = serverPlayer();
+		hold(player, mcreator_molot.block);
+		Main.pressKey(44);
+		List<Item> items = new ArrayList<>();
+		for (ItemStack stack : player.field_71071_by.field_70462_a.subList(1, 4))
+			items.add(stack.func_77973_b());
+		assertEquals(Arrays.asList(mcreator_thor.body, mcreator_thor.legs, mcreator_thor.boots), items);
+		assertNull(player.func_70660_b(MobEffects.field_76441_p));
+	}
+
+	@Test
+	public void zWithTheScepterInTheInventoryOrInHandGivesInvisibility() {
+		EntityPlayerMP player = serverPlayer();
+		player.field_71071_by.field_70462_a.set(20, new ItemStack(mcreator_scepterLoki.block));
+		Main.pressKey(44);
+		assertEquals(25, player.func_70660_b(MobEffects.field_76441_p).func_76459_b());
+		hold(player, mcreator_scepterLoki.block);
+		Main.pressKey(44);
+		assertEquals(200, player.func_70660_b(MobEffects.field_76441_p).func_76459_b());
+	}
+}

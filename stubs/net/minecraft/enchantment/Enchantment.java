@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.12.2, Forge): what the mod calls, under the real names.
+package net.minecraft.enchantment;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12.2, Forge): what the mod calls, under the real names.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2, Forge): what the mod calls, under the real names.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

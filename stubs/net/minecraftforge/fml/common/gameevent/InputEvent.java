@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.12.2, Forge): what the mod calls, under the real names.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class InputEvent extends Event {
+
+	public static class KeyInputEvent extends InputEvent {
+	}
+}
