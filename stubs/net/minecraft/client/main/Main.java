@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -56,7 +57,7 @@ public class Main {
 		for (KeyBinding key : ClientRegistry.keyBindings)
 			System.out.println("  " + key.func_151464_g() + " = " + key.func_151463_i());
 		System.out.println("model bindings:");
-		for (Map.Entry<Item, Map<Integer, ?>> entry : ((Map<Item, Map<Integer, ?>>) (Map) Minecraft.func_71410_x().func_175599_af().func_175037_a().locations).entrySet())
+		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> entry : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.entrySet())
 			System.out.println("  " + entry.getKey().getRegistryName() + " " + entry.getValue());
 	}
 
