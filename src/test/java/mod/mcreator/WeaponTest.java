@@ -54,10 +54,15 @@ public class WeaponTest extends ModTestBase {
 	}
 
 	@Test
-	public void hittingWithTheHammerDamagesItByOne() {
+	public void hittingOrMiningWithTheHammerDamagesItByOne() {
 		ItemStack hammer = new ItemStack(mcreator_molot.block);
 		mcreator_molot.block.func_77644_a(hammer, Minecraft.func_71410_x().field_71439_g, serverPlayer());
 		assertEquals(1, hammer.func_77952_i());
+		EntityPlayerMP player = serverPlayer();
+		ItemStack mined = new ItemStack(mcreator_molot.block);
+		Item item = mcreator_molot.block;
+		assertTrue(item.func_179218_a(mined, player.field_70170_p, Blocks.field_150475_bE.func_176223_P(), new BlockPos(0, 64, 0), player));
+		assertEquals(1, mined.func_77952_i());
 	}
 
 	private static ActionResult<ItemStack> fire(EntityPlayer player, ItemStack ammo) {
