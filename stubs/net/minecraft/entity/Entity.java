@@ -23,6 +23,7 @@ public class Entity implements ICommandSender {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70143_R;
+	public int field_71093_bK;
 
 	public Entity(World world) {
 		field_70170_p = world;

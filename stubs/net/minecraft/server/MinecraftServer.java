@@ -1,15 +1,26 @@
 // Stand-in for the game (Minecraft 1.12.2, Forge): what the mod calls, under the real names.
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
+import java.util.Queue;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.ICommandManager;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.world.WorldServer;
 
-public class MinecraftServer {
+/** Its worlds are the overworld, the nether and the end; the tasks handed to it run at its tick. */
+public class MinecraftServer implements ICommandSender {
 	public WorldServer[] field_71305_c;
 	private final ICommandManager field_71321_q = new ServerCommandManager();
 	private final AdvancementManager field_191958_s = new AdvancementManager();
+	private final Queue<ListenableFutureTask<Object>> tasks = new ArrayDeque<>();
 
 	public ICommandManager func_71187_D() {
 		return field_71321_q;
@@ -17,5 +28,41 @@ public class MinecraftServer {
 
 	public AdvancementManager func_191949_aK() {
 		return field_191958_s;
+	}
+
+	public WorldServer func_71218_a(int dimension) {
+		return field_71305_c[dimension == -1 ? 1 : dimension == 1 ? 2 : 0];
+	}
+
+	public ListenableFuture<Object> func_152344_a(Runnable runnable) {
+		ListenableFutureTask<Object> task = ListenableFutureTask.create(Executors.callable(runnable));
+		synchronized (tasks) {
+			tasks.add(task);
+		}
+		return task;
+	}
+
+	/** One tick: runs the tasks handed to the server so far, in order, on the caller's thread. */
+	public void func_71217_p() {
+		ListenableFutureTask<Object> task;
+		while ((task = poll()) != null) {
+			task.run();
+			try {
+				task.get();
+			} catch (InterruptedException | ExecutionException e) {
+				throw new IllegalStateException(e.getCause());
+			}
+		}
+	}
+
+	private ListenableFutureTask<Object> poll() {
+		synchronized (tasks) {
+			return tasks.poll();
+		}
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return "Server";
 	}
 }

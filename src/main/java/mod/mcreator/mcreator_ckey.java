@@ -75,17 +75,18 @@ public class mcreator_ckey {
 
 					EntityPlayer entity = FMLClientHandler.instance().getClientPlayerEntity();
 
-					// This is null when the process hosts no server. The client player is then
-					// used as the target.
+					// This is null when the process hosts no server, and the key then does nothing.
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 
+					// The rest runs on the server's thread, which owns its worlds and players.
+					if (server != null) server.func_152344_a(() -> {
 					Object target = null;
 
 					// look up the server-side player matching the client player
 					if (server != null) {
-						// Only the first world in the array is searched. Players elsewhere are not
-						// matched and fall back to the client entity.
-						WorldServer worldServer = server.field_71305_c[0];
+						// Only the world of the player's dimension is searched. With no match the
+						// client entity is the target.
+						WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
 
 						for (Object obj : worldServer.field_73010_i) {
 							EntityPlayer player = (EntityPlayer) obj;
@@ -110,13 +111,13 @@ public class mcreator_ckey {
 								MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 
 								if (mcserv != null) {
-									// The command text is fixed; target only decides who issues
-									// it.
-									mcserv.func_71187_D().func_71556_a((EntityPlayerMP) target, "replaceitem entity Player986 slot.armor.head 0");
+									// The server runs it on the target, whose own rights may not allow it.
+									mcserv.func_71187_D().func_71556_a(mcserv, "replaceitem entity " + ((EntityPlayerMP) target).func_70005_c_() + " slot.armor.head 0");
 								}
 							}
 						}
 					}
+					});
 
 				}
 			}

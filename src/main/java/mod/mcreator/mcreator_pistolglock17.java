@@ -77,7 +77,8 @@ public class mcreator_pistolglock17 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (MathHelper.func_188210_a()).hashCode();
+		// Fixed, so a client and a server agree on the bullet's id.
+		int entityID = 0;
 		// Tracking range 64, update every tick, with velocity updates, so clients see the fast
 		// bullet move smoothly.
 		EntityRegistry.registerModEntity(new ResourceLocation((String) "berzik:entitybulletpistolglock17"),

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
@@ -66,16 +67,17 @@ public class mcreator_xkey {
 			// Skipped while chat is open, so typing the bound key into chat fires nothing.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-				// The int cast truncates toward zero, so -3.7 becomes -3 rather than the block at
-				// -4.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				// Rounded down to the block the player stands in, so -3.7 becomes -4.
+				int i = MathHelper.func_76128_c(entity.field_70165_t);
+				int j = MathHelper.func_76128_c(entity.field_70163_u);
+				int k = MathHelper.func_76128_c(entity.field_70161_v);
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv == null)
 					return;
-				// Always uses world index 0, whatever dimension the player is in.
-				WorldServer xworld = mcserv.field_71305_c[0];
+				// The rest runs on the server's thread, which owns its worlds and players.
+				mcserv.func_152344_a(() -> {
+				// The world of the dimension the player is in.
+				WorldServer xworld = mcserv.func_71218_a(entity.field_71093_bK);
 				EntityPlayer xforgEnt = null;
 				EntityPlayer xentity = null;
 				// Prefer the server-side player with the same name as the client player
@@ -111,15 +113,17 @@ public class mcreator_xkey {
 					xworld.func_72838_d(new EntityLightningBolt(xworld, (double) (i + (int) 4), (double) j, (double) (k - (int) 4), false));
 				if (xentity.field_71071_by.func_70448_g() != null && xentity.field_71071_by.func_70448_g().func_77973_b() == mcreator_molot.block)
 					xworld.func_72838_d(new EntityLightningBolt(xworld, (double) (i - (int) 4), (double) j, (double) (k + (int) 4), false));
-				// The helmet is set by a server command, which needs a server player. It replaces
-				// whatever is already in the head slot.
+				// The helmet is set by a server command, which needs a server player. The server runs
+				// it, as the player's own rights may not allow it. It replaces whatever is already in
+				// the head slot.
 				if (xentity.field_71071_by.func_70448_g() != null && xentity.field_71071_by.func_70448_g().func_77973_b() == mcreator_scepterLoki.block && (xentity instanceof EntityPlayerMP)) {
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
 						minecraftserver.func_71187_D()
-								.func_71556_a((EntityPlayerMP) xentity,
-										("replaceitem entity @s slot.armor.head berzik:lokihelmet"));
+								.func_71556_a(minecraftserver,
+										("replaceitem entity " + xentity.func_70005_c_() + " slot.armor.head berzik:lokihelmet"));
 				}
+				});
 			}
 		}
 	}

@@ -71,8 +71,10 @@ public class mcreator_zkey {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv == null)
 					return;
-				// Always uses world index 0, whatever dimension the player is in.
-				WorldServer xworld = mcserv.field_71305_c[0];
+				// The rest runs on the server's thread, which owns its worlds and players.
+				mcserv.func_152344_a(() -> {
+				// The world of the dimension the player is in.
+				WorldServer xworld = mcserv.func_71218_a(entity.field_71093_bK);
 				EntityPlayer xforgEnt = null;
 				EntityPlayer xentity = null;
 				// Prefer the server-side player with the same name as the client player
@@ -107,6 +109,7 @@ public class mcreator_zkey {
 				if (xentity.field_71071_by.func_70448_g() != null && xentity.field_71071_by.func_70448_g().func_77973_b() == mcreator_scepterLoki.block && (xentity instanceof EntityLivingBase)) {
 					((EntityLivingBase) xentity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 200, (int) 1));
 				}
+				});
 			}
 		}
 	}

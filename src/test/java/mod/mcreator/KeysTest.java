@@ -33,12 +33,11 @@ public class KeysTest extends ModTestBase {
 	}
 
 	@Test
-	public void cWithTheScepterRunsTheHelmetCommandAsTheServerPlayer() {
-		EntityPlayerMP player = serverPlayer();
-		hold(player, mcreator_scepterLoki.block);
+	public void cWithTheScepterRunsTheHelmetCommandOnThePlayerAsTheServer() {
+		hold(serverPlayer(), mcreator_scepterLoki.block);
 		Main.pressKey(46);
-		assertEquals(Collections.singletonList("replaceitem entity Player986 slot.armor.head 0"), commands().commands);
-		assertSame(player, commands().senders.get(0));
+		assertEquals(Collections.singletonList("replaceitem entity Player slot.armor.head 0"), commands().commands);
+		assertSame(world().func_73046_m(), commands().senders.get(0));
 	}
 
 	@Test
@@ -63,16 +62,15 @@ public class KeysTest extends ModTestBase {
 			if (entity instanceof EntityLightningBolt)
 				strikes.add((int) entity.field_70165_t + " " + (int) entity.field_70163_u + " " + (int) entity.field_70161_v);
 		Collections.sort(strikes);
-		assertEquals(Arrays.asList("10 64 -7", "10 64 1", "14 64 -3", "14 64 -7", "14 64 1", "6 64 -3", "6 64 -7", "6 64 1"), strikes);
+		assertEquals(Arrays.asList("10 64 -8", "10 64 0", "14 64 -4", "14 64 -8", "14 64 0", "6 64 -4", "6 64 -8", "6 64 0"), strikes);
 	}
 
 	@Test
 	public void xWithTheScepterPutsOnLokisRegisteredHelmet() {
-		EntityPlayerMP player = serverPlayer();
-		hold(player, mcreator_scepterLoki.block);
+		hold(serverPlayer(), mcreator_scepterLoki.block);
 		Main.pressKey(45);
-		assertEquals(Collections.singletonList("replaceitem entity @s slot.armor.head berzik:lokihelmet"), commands().commands);
-		assertSame(player, commands().senders.get(0));
+		assertEquals(Collections.singletonList("replaceitem entity Player slot.armor.head berzik:lokihelmet"), commands().commands);
+		assertSame(world().func_73046_m(), commands().senders.get(0));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("berzik:lokihelmet")));
 	}
 
@@ -106,5 +104,42 @@ public class KeysTest extends ModTestBase {
 		hold(player, mcreator_scepterLoki.block);
 		Main.pressKey(44);
 		assertEquals(200, player.func_70660_b(MobEffects.field_76441_p).func_76459_b());
+	}
+
+	@Test
+	public void keysActOnThePlayerInTheWorldOfHisDimension() {
+		EntityPlayerMP player = serverPlayer();
+		WorldServer nether = world().func_73046_m().field_71305_c[1];
+		world().field_73010_i.remove(player);
+		nether.field_73010_i.add(player);
+		player.field_70170_p = nether;
+		player.field_71093_bK = Minecraft.func_71410_x().field_71439_g.field_71093_bK = -1;
+		hold(player, mcreator_molot.block);
+		Main.pressKey(45);
+		Main.pressKey(44);
+		assertEquals(8, nether.field_72996_f.size());
+		assertTrue(world().field_72996_f.isEmpty());
+		assertSame(mcreator_thor.body, player.field_71071_by.field_70462_a.get(1).func_77973_b());
+		hold(player, mcreator_scepterLoki.block);
+		Main.pressKey(46);
+		assertEquals(1, commands().commands.size());
+	}
+
+	@Test
+	public void keysChangeTheServerOnlyOnItsOwnTick() {
+		EntityPlayerMP player = serverPlayer();
+		hold(player, mcreator_molot.block);
+		Main.keyInput(45);
+		Main.keyInput(44);
+		assertTrue(world().field_72996_f.isEmpty());
+		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
+		world().func_73046_m().func_71217_p();
+		assertEquals(8, world().field_72996_f.size());
+		assertSame(mcreator_thor.body, player.field_71071_by.field_70462_a.get(1).func_77973_b());
+		hold(player, mcreator_scepterLoki.block);
+		Main.keyInput(46);
+		assertTrue(commands().commands.isEmpty());
+		world().func_73046_m().func_71217_p();
+		assertEquals(1, commands().commands.size());
 	}
 }

@@ -53,9 +53,10 @@ public class LoadingTest extends ModTestBase {
 	}
 
 	@Test
-	public void theBulletIsRegisteredWithTheModInstance() {
+	public void theBulletIsRegisteredWithTheModInstanceUnderAFixedId() {
 		assertEquals(1, EntityRegistry.entities.size());
 		EntityRegistry.EntityRegistration bullet = EntityRegistry.entities.get(0);
+		assertEquals(0, bullet.modId);
 		assertEquals(new ResourceLocation("berzik:entitybulletpistolglock17"), bullet.registryName);
 		assertSame(mcreator_pistolglock17.EntityArrowCustom.class, bullet.entityClass);
 		assertSame(berzik.instance, bullet.mod);

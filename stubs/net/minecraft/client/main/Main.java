@@ -92,21 +92,28 @@ public class Main {
 	}
 
 	/**
-	 * A new integrated server holding one world with one player in it, and beside it the client
-	 * player of the same name in the client's own world, no screen open.
+	 * A new integrated server holding the overworld with one player in it, the nether and the end,
+	 * and beside it the client player of the same name in the client's own world, no screen open.
 	 */
 	public static void newWorld() {
 		Minecraft client = Minecraft.func_71410_x();
 		MinecraftServer server = new MinecraftServer();
-		server.field_71305_c = new WorldServer[] { new WorldServer(server) };
+		server.field_71305_c = new WorldServer[] { new WorldServer(server), new WorldServer(server), new WorldServer(server) };
 		server.field_71305_c[0].field_73010_i.add(new EntityPlayerMP(server.field_71305_c[0], "Player"));
 		client.field_71437_Z = server;
 		client.field_71439_g = new EntityPlayerSP(new World(true), "Player");
 		client.func_147108_a(null);
 	}
 
-	/** The player presses a key: it is down while the key input event is posted. */
+	/** The player presses a key, then the integrated server ticks. */
 	public static void pressKey(int key) {
+		keyInput(key);
+		if (Minecraft.func_71410_x().field_71437_Z != null)
+			Minecraft.func_71410_x().field_71437_Z.func_71217_p();
+	}
+
+	/** The key's input on the client's thread: the key is down while the key input event is posted. */
+	public static void keyInput(int key) {
 		Keyboard.setKeyDown(key, true);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 		Keyboard.setKeyDown(key, false);
