@@ -1,11 +1,11 @@
 // Stand-in for the game (Minecraft 1.12.2, Forge): what the mod calls, under the real names.
 package net.minecraft.server;
 
-import java.util.ArrayDeque;
 import java.util.Queue;
-import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executors;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
 
@@ -20,7 +20,7 @@ public class MinecraftServer implements ICommandSender {
 	public WorldServer[] field_71305_c;
 	private final ICommandManager field_71321_q = new ServerCommandManager();
 	private final AdvancementManager field_191958_s = new AdvancementManager();
-	private final Queue<ListenableFutureTask<Object>> tasks = new ArrayDeque<>();
+	private final Queue<ListenableFutureTask<Object>> tasks = new ConcurrentLinkedQueue<>();
 
 	public ICommandManager func_71187_D() {
 		return field_71321_q;
@@ -36,28 +36,16 @@ public class MinecraftServer implements ICommandSender {
 
 	public ListenableFuture<Object> func_152344_a(Runnable runnable) {
 		ListenableFutureTask<Object> task = ListenableFutureTask.create(Executors.callable(runnable));
-		synchronized (tasks) {
-			tasks.add(task);
-		}
+		tasks.add(task);
 		return task;
 	}
 
 	/** One tick: runs the tasks handed to the server so far, in order, on the caller's thread. */
 	public void func_71217_p() {
 		ListenableFutureTask<Object> task;
-		while ((task = poll()) != null) {
+		while ((task = tasks.poll()) != null) {
 			task.run();
-			try {
-				task.get();
-			} catch (InterruptedException | ExecutionException e) {
-				throw new IllegalStateException(e.getCause());
-			}
-		}
-	}
-
-	private ListenableFutureTask<Object> poll() {
-		synchronized (tasks) {
-			return tasks.poll();
+			Futures.getUnchecked(task);
 		}
 	}
 
