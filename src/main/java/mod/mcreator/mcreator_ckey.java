@@ -67,12 +67,6 @@ public class mcreator_ckey {
 			// this.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 				if (Keyboard.isKeyDown(keys.func_151463_i())) {
-					// The int cast truncates toward zero, and i, j and k are never read
-					// afterwards.
-					int i = (int) FMLClientHandler.instance().getClient().field_71439_g.field_70165_t;
-					int j = (int) FMLClientHandler.instance().getClient().field_71439_g.field_70163_u;
-					int k = (int) FMLClientHandler.instance().getClient().field_71439_g.field_70161_v;
-
 					EntityPlayer entity = FMLClientHandler.instance().getClientPlayerEntity();
 
 					// This is null when the process hosts no server, and the key then does nothing.

@@ -37,24 +37,14 @@ public class mcreator_deadpoolarmor {
 		// i stays 0, so every piece is built with the same render index.
 		int i = 0;
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
-			// The truncated coordinates are computed and discarded; this override does nothing
-			// else. The same holds for the other three pieces.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("deadpoolarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
-			
 			}
 
 		}.func_77655_b("deadpoolarmorbody");
@@ -62,21 +52,12 @@ public class mcreator_deadpoolarmor {
 		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-			
 			}
 		}.func_77655_b("deadpoolarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-			
-			
 			}
 		}.func_77655_b("deadpoolarmorboots");
 		boots.func_77625_d(1);

@@ -78,12 +78,6 @@ public class mcreator_deadpoolserum {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// super runs first, so the base food handling finishes before the effects are added.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			// With partialTicks 1.0 each interpolation yields the current value. For example, prev
-			// 10.0 and current 12.0 give 10 + 2.0 * 1.0 = 12. i, j and k are never read.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// EntityPlayer extends EntityLivingBase, so both checks always pass. Each effect lasts
 			// 1000000 ticks.
 			if (entity instanceof EntityLivingBase)

@@ -130,44 +130,29 @@ public class mcreator_panther {
 		// constant, so it must not clash with other materials.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial((String) ("PANTHER"), (String) ("_panther_1.png"), (int) (100),
 				(int[]) (new int[] { 50, 50, 50, 50 }), (int) (100), null, (float) (5));
-		// Each piece is an anonymous subclass only so that onArmorTick can be overridden. Onward
-		// of the boots, the override has no effect besides reading the position.
+		// Each piece is an anonymous subclass only so that onArmorTick can be overridden. Only the
+		// boots' override does anything.
 		helmet = new ItemArmor((ItemArmor.ArmorMaterial) enuma, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b((String) ("pantherhelmet"));
 		helmet.func_77625_d((int) (1));
 		body = new ItemArmor((ItemArmor.ArmorMaterial) enuma, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b((String) ("pantherbody"));
 		body.func_77625_d((int) (1));
 		legs = new ItemArmor((ItemArmor.ArmorMaterial) enuma, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b((String) ("pantherlegs"));
 		legs.func_77625_d((int) (1));
 		boots = new ItemArmor((ItemArmor.ArmorMaterial) enuma, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Wearing the boots cancels fall damage
 				entity.field_70143_R = (float) (0);
 			}

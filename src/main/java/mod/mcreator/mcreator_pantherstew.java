@@ -77,14 +77,6 @@ public class mcreator_pantherstew {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float _par = (float) 1;
-			// With _par at 1, prev + (cur - prev) * 1 equals cur, so i is the current X. The (int)
-			// cast truncates toward zero, so X = -0.5 gives 0, not -1.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _par);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * _par + 1.62D
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _par);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1000000), (int) (4)));
@@ -104,12 +96,6 @@ public class mcreator_pantherstew {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float _par = (float) 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _par);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * _par + 1.62D
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _par);
 			// Only server-side players are EntityPlayerMP, so the advancement fires on the server
 			// and never on the client.
 			if ((entity) instanceof EntityPlayerMP)

@@ -107,10 +107,6 @@ public class mcreator_pistolglock17 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c((func_174813_aQ().field_72340_a) + (double) 0.001);
-			MathHelper.func_76128_c((func_174813_aQ().field_72338_b) + (double) 0.001);
-			MathHelper.func_76128_c((func_174813_aQ().field_72339_c) + (double) 0.001);
-			World world = field_70170_p;
 		}
 		@Override
 		public void func_70071_h_() {
@@ -120,8 +116,6 @@ public class mcreator_pistolglock17 {
 			int i = MathHelper.func_76128_c((func_174813_aQ().field_72340_a) + (double) 0.001);
 			int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b) + (double) 0.001);
 			int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c) + (double) 0.001);
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// The bullet disappears as soon as it or a neighbouring position is not air
 			if (((getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a)
 					|| (getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a)
@@ -193,9 +187,6 @@ public class mcreator_pistolglock17 {
 				// guarded.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d((Entity) entityarrow);
-
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, (Object) par1ItemStack);
 		}

@@ -55,7 +55,6 @@ public class mcreator_scepterLoki {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				float f = (float) 1;
 				// Strength 2 at the clicked block's corner coordinates. The null source means no
 				// entity is credited with the explosion.
 				world.func_72876_a((Entity) null, x, y, z, 2, true);
@@ -65,10 +64,6 @@ public class mcreator_scepterLoki {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float f = (float) 1;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// The advancement trigger takes EntityPlayerMP, so client-side player objects are
 				// skipped.
 				if (entity instanceof EntityPlayerMP)

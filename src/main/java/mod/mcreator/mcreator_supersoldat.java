@@ -77,11 +77,6 @@ public class mcreator_supersoldat {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float f = (float) 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Each effect lasts 1000000 ticks, about 13.9 hours at 20 ticks per second. Amplifiers
 			// are zero-based, so 4 means level 5.
 			if (entity instanceof EntityLivingBase)
@@ -100,11 +95,6 @@ public class mcreator_supersoldat {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = (float) 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Only server player objects can fire the advancement trigger.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_somethin.trigger.triggerAdvancement((EntityPlayerMP) entity);

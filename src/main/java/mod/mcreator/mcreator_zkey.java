@@ -65,9 +65,6 @@ public class mcreator_zkey {
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv == null)
 					return;
