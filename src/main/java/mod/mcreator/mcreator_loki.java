@@ -15,8 +15,8 @@ public class mcreator_loki {
 	public static Item helmet;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOKI", "loki", 40, new int[]{4, 4, 4, 4}, 25, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lokihelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LOKI", "loki", 40, new int[]{4, 4, 4, 4}, 25, null, 2f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lokihelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("lokihelmet");
 		ForgeRegistries.ITEMS.register(helmet);

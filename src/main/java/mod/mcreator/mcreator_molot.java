@@ -139,8 +139,8 @@ public class mcreator_molot {
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState state, BlockPos pos, EntityLivingBase par5EntityLiving) {
+			par1ItemStack.func_77972_a(1, par5EntityLiving);
 			return true;
 		}
 

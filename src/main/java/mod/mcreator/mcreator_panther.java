@@ -128,29 +128,29 @@ public class mcreator_panther {
 		// One material for all pieces: durability 100, one reduction value per armour slot (four
 		// entries), enchantability 100 and toughness 5. The name "PANTHER" becomes a new enum
 		// constant, so it must not clash with other materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial((String) ("PANTHER"), (String) ("_panther_1.png"), (int) (100),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial((String) ("PANTHER"), (String) ("_panther_1.png"), (int) (100),
 				(int[]) (new int[] { 50, 50, 50, 50 }), (int) (100), null, (float) (5));
 		// Each piece is an anonymous subclass only so that onArmorTick can be overridden. Only the
 		// boots' override does anything.
-		helmet = new ItemArmor((ItemArmor.ArmorMaterial) enuma, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor((ItemArmor.ArmorMaterial) armorMaterial, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b((String) ("pantherhelmet"));
 		helmet.func_77625_d((int) (1));
-		body = new ItemArmor((ItemArmor.ArmorMaterial) enuma, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor((ItemArmor.ArmorMaterial) armorMaterial, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b((String) ("pantherbody"));
 		body.func_77625_d((int) (1));
-		legs = new ItemArmor((ItemArmor.ArmorMaterial) enuma, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor((ItemArmor.ArmorMaterial) armorMaterial, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b((String) ("pantherlegs"));
 		legs.func_77625_d((int) (1));
-		boots = new ItemArmor((ItemArmor.ArmorMaterial) enuma, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor((ItemArmor.ArmorMaterial) armorMaterial, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Wearing the boots cancels fall damage

@@ -135,8 +135,8 @@ public class mcreator_pistolglock17 {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemPistol extends Item {
+		public ItemPistol() {
 			this.func_77656_e((int) (250));
 			this.field_77777_bU = (int) (1);
 			this.func_77664_n();
@@ -199,5 +199,5 @@ public class mcreator_pistolglock17 {
 	/**
 	 * Created when the class loads, but registered only in preInit.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemPistol();
 }

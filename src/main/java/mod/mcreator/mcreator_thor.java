@@ -17,12 +17,12 @@ public class mcreator_thor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THOR", "thor", 50, new int[]{5, 8, 10, 5}, 20, null, 3f);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("thorbody");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THOR", "thor", 50, new int[]{5, 8, 10, 5}, 20, null, 3f);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("thorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("thorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("thorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("thorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("thorboots");
 		boots.func_77625_d(1);
 		body.setRegistryName("thorbody");
 		ForgeRegistries.ITEMS.register(body);
