@@ -34,28 +34,26 @@ public class mcreator_deadpoolarmor {
 	static {
 		// All four slots share this one material, so changing it changes every piece.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEADPOOLARMOR", "deadpool1.png", 30, new int[]{5, 5, 5, 5}, 15, null, 1f);
-		// i stays 0, so every piece is built with the same render index.
-		int i = 0;
-		helmet = new ItemArmor(armorMaterial, i, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("deadpoolarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 
 		}.func_77655_b("deadpoolarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("deadpoolarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}

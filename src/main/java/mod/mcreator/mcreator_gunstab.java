@@ -11,7 +11,7 @@ public class mcreator_gunstab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_pistolglock17.block, (int) (1));
+			return new ItemStack(mcreator_pistolglock17.block, 1);
 		}
 	};
 }

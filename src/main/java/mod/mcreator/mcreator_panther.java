@@ -128,45 +128,44 @@ public class mcreator_panther {
 		// One material for all pieces: durability 100, one reduction value per armour slot (four
 		// entries), enchantability 100 and toughness 5. The name "PANTHER" becomes a new enum
 		// constant, so it must not clash with other materials.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial((String) ("PANTHER"), (String) ("_panther_1.png"), (int) (100),
-				(int[]) (new int[] { 50, 50, 50, 50 }), (int) (100), null, (float) (5));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PANTHER", "_panther_1.png", 100, new int[] { 50, 50, 50, 50 }, 100, null, 5);
 		// Each piece is an anonymous subclass only so that onArmorTick can be overridden. Only the
 		// boots' override does anything.
-		helmet = new ItemArmor((ItemArmor.ArmorMaterial) armorMaterial, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
-		}.func_77655_b((String) ("pantherhelmet"));
-		helmet.func_77625_d((int) (1));
-		body = new ItemArmor((ItemArmor.ArmorMaterial) armorMaterial, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("pantherhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
-		}.func_77655_b((String) ("pantherbody"));
-		body.func_77625_d((int) (1));
-		legs = new ItemArmor((ItemArmor.ArmorMaterial) armorMaterial, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("pantherbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
-		}.func_77655_b((String) ("pantherlegs"));
-		legs.func_77625_d((int) (1));
-		boots = new ItemArmor((ItemArmor.ArmorMaterial) armorMaterial, (int) (0), (EntityEquipmentSlot) EntityEquipmentSlot.FEET) {
+		}.func_77655_b("pantherlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Wearing the boots cancels fall damage
-				entity.field_70143_R = (float) (0);
+				entity.field_70143_R = 0;
 			}
-		}.func_77655_b((String) ("pantherboots"));
-		boots.func_77625_d((int) (1));
+		}.func_77655_b("pantherboots");
+		boots.func_77625_d(1);
 		// A registry name must be set before register() is called. Registering the same name twice
 		// fails.
-		helmet.setRegistryName((String) ("pantherhelmet"));
+		helmet.setRegistryName("pantherhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
-		body.setRegistryName((String) ("pantherbody"));
+		body.setRegistryName("pantherbody");
 		ForgeRegistries.ITEMS.register(body);
-		legs.setRegistryName((String) ("pantherlegs"));
+		legs.setRegistryName("pantherlegs");
 		ForgeRegistries.ITEMS.register(legs);
-		boots.setRegistryName((String) ("pantherboots"));
+		boots.setRegistryName("pantherboots");
 		ForgeRegistries.ITEMS.register(boots);
 	}
 }

@@ -108,7 +108,6 @@ public class mcreator_pantherstew {
 	static {
 		// The arguments are 3 hunger, 0.3 saturation, and not wolf food.
 		block = new CustomItemFood((int) (3), (float) (0.3f), (boolean) (false));
-		block = block;
 		((CustomItemFood) block).func_77625_d((int) (1));
 		((CustomItemFood) block).func_77637_a(mcreator_brezikcore.tab);
 	}
