@@ -9,6 +9,10 @@ import java.util.Set;
  * stand-in game start says which keys are down.
  */
 public class Keyboard {
+	public static final int KEY_Z = 44;
+	public static final int KEY_X = 45;
+	public static final int KEY_C = 46;
+
 	private static final Set<Integer> down = new HashSet<>();
 
 	public static boolean isKeyDown(int key) {

@@ -55,9 +55,9 @@ public class mcreator_ckey {
 	public class KeyHandlerClass {
 		private final KeyBinding keys;
 		public KeyHandlerClass() {
-			// 46 is only the default key code. The registered binding is read again on every key
+			// C is only the default key. The registered binding is read again on every key
 			// event.
-			keys = new KeyBinding("key.mcreator.ckey", 46, "key.categories.misc");
+			keys = new KeyBinding("key.mcreator.ckey", Keyboard.KEY_C, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(keys);
 		}
 

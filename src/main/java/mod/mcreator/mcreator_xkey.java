@@ -56,7 +56,7 @@ public class mcreator_xkey {
 		 * Players can rebind this key, so the handler reads the current code from the binding
 		 * instead of the default.
 		 */
-		private final KeyBinding keys = new KeyBinding("key.mcreator.xkey", 45, "key.categories.misc");
+		private final KeyBinding keys = new KeyBinding("key.mcreator.xkey", Keyboard.KEY_X, "key.categories.misc");
 
 		public KeyHandlerClass() {
 			ClientRegistry.registerKeyBinding(keys);

@@ -55,7 +55,7 @@ public class mcreator_zkey {
 		/**
 		 * The handler reads the bound key code, so rebinding replaces this default.
 		 */
-		private final KeyBinding keys = new KeyBinding("key.mcreator.zkey", 44, "key.categories.misc");
+		private final KeyBinding keys = new KeyBinding("key.mcreator.zkey", Keyboard.KEY_Z, "key.categories.misc");
 
 		public KeyHandlerClass() {
 			ClientRegistry.registerKeyBinding(keys);

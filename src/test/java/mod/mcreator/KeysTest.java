@@ -25,6 +25,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class KeysTest extends ModTestBase {
 
@@ -35,7 +36,7 @@ public class KeysTest extends ModTestBase {
 	@Test
 	public void cWithTheScepterRunsTheHelmetCommandOnThePlayerAsTheServer() {
 		hold(serverPlayer(), mcreator_scepterLoki.block);
-		Main.pressKey(46);
+		Main.pressKey(Keyboard.KEY_C);
 		assertEquals(Collections.singletonList("replaceitem entity Player slot.armor.head 0"), commands().commands);
 		assertSame(world().func_73046_m(), commands().senders.get(0));
 	}
@@ -43,10 +44,10 @@ public class KeysTest extends ModTestBase {
 	@Test
 	public void cWithAnythingElseOrWithTheChatOpenDoesNothing() {
 		hold(serverPlayer(), mcreator_molot.block);
-		Main.pressKey(46);
+		Main.pressKey(Keyboard.KEY_C);
 		hold(serverPlayer(), mcreator_scepterLoki.block);
 		Main.openChat();
-		Main.pressKey(46);
+		Main.pressKey(Keyboard.KEY_C);
 		assertTrue(commands().commands.isEmpty());
 	}
 
@@ -56,7 +57,7 @@ public class KeysTest extends ModTestBase {
 		Minecraft.func_71410_x().field_71439_g.field_70163_u = 64;
 		Minecraft.func_71410_x().field_71439_g.field_70161_v = -3.5;
 		hold(serverPlayer(), mcreator_molot.block);
-		Main.pressKey(45);
+		Main.pressKey(Keyboard.KEY_X);
 		List<String> strikes = new ArrayList<>();
 		for (Entity entity : world().field_72996_f)
 			if (entity instanceof EntityLightningBolt)
@@ -68,7 +69,7 @@ public class KeysTest extends ModTestBase {
 	@Test
 	public void xWithTheScepterPutsOnLokisRegisteredHelmet() {
 		hold(serverPlayer(), mcreator_scepterLoki.block);
-		Main.pressKey(45);
+		Main.pressKey(Keyboard.KEY_X);
 		assertEquals(Collections.singletonList("replaceitem entity Player slot.armor.head berzik:lokihelmet"), commands().commands);
 		assertSame(world().func_73046_m(), commands().senders.get(0));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("berzik:lokihelmet")));
@@ -79,7 +80,7 @@ public class KeysTest extends ModTestBase {
 		hold(serverPlayer(), mcreator_molot.block);
 		WorldServer world = world();
 		Minecraft.func_71410_x().field_71437_Z = null;
-		Main.pressKey(45);
+		Main.pressKey(Keyboard.KEY_X);
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
@@ -87,7 +88,7 @@ public class KeysTest extends ModTestBase {
 	public void zWithTheHammerHandsOverThorsArmour() {
 		EntityPlayerMP player = serverPlayer();
 		hold(player, mcreator_molot.block);
-		Main.pressKey(44);
+		Main.pressKey(Keyboard.KEY_Z);
 		List<Item> items = new ArrayList<>();
 		for (ItemStack stack : player.field_71071_by.field_70462_a.subList(1, 4))
 			items.add(stack.func_77973_b());
@@ -99,10 +100,10 @@ public class KeysTest extends ModTestBase {
 	public void zWithTheScepterInTheInventoryOrInHandGivesInvisibility() {
 		EntityPlayerMP player = serverPlayer();
 		player.field_71071_by.field_70462_a.set(20, new ItemStack(mcreator_scepterLoki.block));
-		Main.pressKey(44);
+		Main.pressKey(Keyboard.KEY_Z);
 		assertEquals(25, player.func_70660_b(MobEffects.field_76441_p).func_76459_b());
 		hold(player, mcreator_scepterLoki.block);
-		Main.pressKey(44);
+		Main.pressKey(Keyboard.KEY_Z);
 		assertEquals(200, player.func_70660_b(MobEffects.field_76441_p).func_76459_b());
 	}
 
@@ -115,13 +116,13 @@ public class KeysTest extends ModTestBase {
 		player.field_70170_p = nether;
 		player.field_71093_bK = Minecraft.func_71410_x().field_71439_g.field_71093_bK = -1;
 		hold(player, mcreator_molot.block);
-		Main.pressKey(45);
-		Main.pressKey(44);
+		Main.pressKey(Keyboard.KEY_X);
+		Main.pressKey(Keyboard.KEY_Z);
 		assertEquals(8, nether.field_72996_f.size());
 		assertTrue(world().field_72996_f.isEmpty());
 		assertSame(mcreator_thor.body, player.field_71071_by.field_70462_a.get(1).func_77973_b());
 		hold(player, mcreator_scepterLoki.block);
-		Main.pressKey(46);
+		Main.pressKey(Keyboard.KEY_C);
 		assertEquals(1, commands().commands.size());
 	}
 
@@ -129,15 +130,15 @@ public class KeysTest extends ModTestBase {
 	public void keysChangeTheServerOnlyOnItsOwnTick() {
 		EntityPlayerMP player = serverPlayer();
 		hold(player, mcreator_molot.block);
-		Main.keyInput(45);
-		Main.keyInput(44);
+		Main.keyInput(Keyboard.KEY_X);
+		Main.keyInput(Keyboard.KEY_Z);
 		assertTrue(world().field_72996_f.isEmpty());
 		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
 		world().func_73046_m().func_71217_p();
 		assertEquals(8, world().field_72996_f.size());
 		assertSame(mcreator_thor.body, player.field_71071_by.field_70462_a.get(1).func_77973_b());
 		hold(player, mcreator_scepterLoki.block);
-		Main.keyInput(46);
+		Main.keyInput(Keyboard.KEY_C);
 		assertTrue(commands().commands.isEmpty());
 		world().func_73046_m().func_71217_p();
 		assertEquals(1, commands().commands.size());
